@@ -1,0 +1,270 @@
+package com.eltadex.ayodhyajanmbhumi;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.eltadex.ayodhyajanmbhumi.databinding.ActivityRamMusicBinding;
+import com.eltadex.ayodhyajanmbhumi.databinding.ItemRingtoneBinding;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Lists ten fixed ringtone titles. Each title, with spaces removed and lowercased, must match a
+ * raw resource name, so "Ringtone 3" needs res/raw/ringtone3.
+ */
+public class RamMusicActivity extends AppCompatActivity {
+
+    private ActivityRamMusicBinding bi;
+    private final String title[] = {
+            "Ringtone 1",
+            "Ringtone 2",
+            "Ringtone 3",
+            "Ringtone 4",
+            "Ringtone 5",
+            "Ringtone 6",
+            "Ringtone 7",
+            "Ringtone 8",
+            "Ringtone 9",
+            "Ringtone 10",
+    };
+
+    private final ArrayList<String> arrayList = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        bi = ActivityRamMusicBinding.inflate(getLayoutInflater());
+        setContentView(bi.getRoot());
+        Ads.nativeBannerLoad(this, bi.bannerAd);
+
+        arrayList.clear();
+        arrayList.addAll(Arrays.asList(title));
+
+        bi.toolbar.toolbar.setTitle("Ram Music");
+        bi.toolbar.toolbar.setNavigationOnClickListener(v -> onBackPressed());
+        bi.ringtoneList.setAdapter(new RingtoneAdapter(this, arrayList));
+    }
+
+    public static class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private Activity activity;
+        private ArrayList<String> data;
+        /**
+         * Static, so one player is shared by every adapter instance and by stopPlayer(). Creating
+         * a new adapter replaces it.
+         */
+        static MediaPlayer mediaPlayer;
+        private int currentPlayingPosition;
+        /**
+         * Static row reference whose views are reset to the play state when another row starts or
+         * playback is released.
+         */
+        private static PostHolder playingHolder;
+
+        RingtoneAdapter(Activity activity, ArrayList<String> data) {
+            this.activity = activity;
+            this.data = data;
+            mediaPlayer = new MediaPlayer();
+            // -1 means no row is playing. It is also the value releaseMediaPlayer() restores.
+            currentPlayingPosition = -1;
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            ItemRingtoneBinding binding = ItemRingtoneBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            return new PostHolder(binding);
+        }
+
+        @Override
+        public int getItemCount() {
+            return data.size();
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            PostHolder postHolder = (PostHolder) holder;
+            // position / 7 is integer division, so Math.round receives a whole number. Below 7
+            // this equals position; at position 9 it gives 9 - 1 = 8.
+            int round = position - Math.round(position / 7);
+
+            // Rows are recycled, so the playing or paused look must be set again on every bind,
+            // not only on click.
+            if (position == currentPlayingPosition) {
+                playingHolder = postHolder;
+                if (mediaPlayer.isPlaying()) {
+                    postHolder.binding.equalizerView.animateBars();
+                    postHolder.binding.equalizerView.setVisibility(View.VISIBLE);
+                    postHolder.binding.ivSetRingtone.setVisibility(View.GONE);
+                    postHolder.binding.ivInfo.setImageResource(R.drawable.pause);
+                } else {
+                    postHolder.binding.equalizerView.stopBars();
+                    postHolder.binding.equalizerView.setVisibility(View.GONE);
+                    postHolder.binding.ivSetRingtone.setVisibility(View.VISIBLE);
+                    postHolder.binding.ivInfo.setImageResource(R.drawable.play);
+                }
+            } else {
+                updateNonPlayingView(postHolder);
+            }
+
+            postHolder.binding.textView.setText(data.get(round));
+
+            postHolder.binding.ivInfo.setOnClickListener(view -> {
+                // Tapping a different row releases the current player before a new one is built
+                // for the tapped title.
+                if (postHolder.getAdapterPosition() != currentPlayingPosition) {
+                    currentPlayingPosition = postHolder.getAdapterPosition();
+                    if (mediaPlayer != null) {
+                        if (playingHolder != null) {
+                            updateNonPlayingView(playingHolder);
+                        }
+                        mediaPlayer.release();
+                    }
+                    // The shown title becomes the raw resource name: "Ringtone 1" is lowercased
+                    // and trimmed here, and startMediaPlayer strips spaces to give "ringtone1".
+                    startMediaPlayer(postHolder.binding.textView.getText().toString().toLowerCase().trim());
+                } else {
+                    if (mediaPlayer.isPlaying()) {
+                        mediaPlayer.pause();
+                    } else {
+                        mediaPlayer.start();
+                        // Looping is turned on again after each start, so the completion listener
+                        // never fires while looping.
+                        mediaPlayer.setLooping(true);
+                    }
+                }
+                if (mediaPlayer.isPlaying()) {
+                    postHolder.binding.equalizerView.animateBars();
+                    postHolder.binding.equalizerView.setVisibility(View.VISIBLE);
+                    postHolder.binding.ivSetRingtone.setVisibility(View.GONE);
+                    postHolder.binding.ivInfo.setImageResource(R.drawable.pause);
+                } else {
+                    postHolder.binding.equalizerView.stopBars();
+                    postHolder.binding.equalizerView.setVisibility(View.GONE);
+                    postHolder.binding.ivSetRingtone.setVisibility(View.VISIBLE);
+                    postHolder.binding.ivInfo.setImageResource(R.drawable.play);
+                }
+                // Rebinds every row so the one previously playing falls into updateNonPlayingView
+                // through the bind path.
+                notifyDataSetChanged();
+            });
+
+            postHolder.binding.textView.setOnClickListener(v -> {
+                // The title without spaces, e.g. "Ringtone3", goes to the detail screen as
+                // "calls". That screen lowercases it to find the raw file.
+                String ff = data.get(round).replace(" ", "");
+                Intent intss = new Intent(activity, RamMusicDetailActivity.class);
+                intss.putExtra("calls", ff);
+                intss.putExtra("heading", postHolder.binding.textView.getText().toString());
+                // NEW_TASK is set because the context is held as an Activity field outside the
+                // click's own view context.
+                intss.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                activity.startActivity(intss);
+                Ads.showFullAds(activity);
+            });
+
+            postHolder.binding.ivSetRingtone.setOnClickListener(v -> {
+                String ff = data.get(round).replace(" ", "");
+                Intent intss = new Intent(activity, RamMusicDetailActivity.class);
+                intss.putExtra("calls", ff);
+                intss.putExtra("heading", postHolder.binding.textView.getText().toString());
+                intss.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                activity.startActivity(intss);
+                Ads.showFullAds(activity);
+            });
+
+            postHolder.binding.equalizerView.setOnClickListener(v -> {
+                String ff = data.get(round).replace(" ", "");
+                Intent intss = new Intent(activity, RamMusicDetailActivity.class);
+                intss.putExtra("calls", ff);
+                intss.putExtra("heading", postHolder.binding.textView.getText().toString());
+                intss.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                activity.startActivity(intss);
+                Ads.showFullAds(activity);
+            });
+        }
+
+        private void updateNonPlayingView(PostHolder holder1) {
+            holder1.binding.equalizerView.stopBars();
+            holder1.binding.equalizerView.setVisibility(View.GONE);
+            holder1.binding.ivSetRingtone.setVisibility(View.VISIBLE);
+            holder1.binding.ivInfo.setImageResource(R.drawable.play);
+        }
+
+        /**
+         * Only touches the icon of playingHolder, and needs both it and mediaPlayer to be
+         * non-null.
+         */
+        private void updatePlayingView() {
+            if (mediaPlayer.isPlaying()) {
+                playingHolder.binding.ivInfo.setImageResource(R.drawable.pause);
+            } else {
+                playingHolder.binding.ivInfo.setImageResource(R.drawable.play);
+            }
+        }
+
+        private static  class PostHolder extends RecyclerView.ViewHolder {
+            ItemRingtoneBinding binding;
+            PostHolder(ItemRingtoneBinding binding) {
+                super(binding.getRoot());
+                this.binding = binding;
+                // Every newly created holder overwrites playingHolder until a bind at
+                // currentPlayingPosition sets it to the real row.
+                playingHolder = this;
+            }
+        }
+
+        /**
+         * Unlike stop(), this leaves mediaPlayer and currentPlayingPosition in place after
+         * release.
+         */
+        public static void stopPlayer() {
+            if (mediaPlayer != null)
+                mediaPlayer.release();
+        }
+
+        public void stop() {
+            if (mediaPlayer != null) {
+                releaseMediaPlayer();
+            }
+        }
+
+        private void startMediaPlayer(String filepath1) {
+            filepath1 = filepath1.replace(" ", "");
+            Uri resourceUri = new Uri.Builder()
+                    .scheme(ContentResolver.SCHEME_ANDROID_RESOURCE)
+                    .authority(activity.getPackageName())
+                    .appendPath(String.valueOf(activity.getResources().getIdentifier(filepath1, "raw",
+                            activity.getPackageName())))
+                    .build();
+            // MediaPlayer.create prepares the player synchronously and returns null if it cannot.
+            mediaPlayer = MediaPlayer.create(activity, resourceUri);
+            mediaPlayer.setOnCompletionListener(mp -> releaseMediaPlayer());
+            mediaPlayer.start();
+            mediaPlayer.setLooping(true);
+        }
+
+        /**
+         * Order matters: the row is reset, then the player is released and cleared. Position -1
+         * makes the next tap on any row start a new player.
+         */
+        private void releaseMediaPlayer() {
+            if (playingHolder != null) {
+                updateNonPlayingView(playingHolder);
+            }
+            mediaPlayer.release();
+            mediaPlayer = null;
+            currentPlayingPosition = -1;
+        }
+    }
+
+}
