@@ -93,9 +93,8 @@ public class RamMusicActivity extends AppCompatActivity {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             PostHolder postHolder = (PostHolder) holder;
-            // position / 7 is integer division, so Math.round receives a whole number. Below 7
-            // this equals position; at position 9 it gives 9 - 1 = 8.
-            int round = position - Math.round(position / 7);
+            // Row N shows title N.
+            int round = position;
 
             // Rows are recycled, so the playing or paused look must be set again on every bind,
             // not only on click.

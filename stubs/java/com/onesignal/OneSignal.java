@@ -1,0 +1,53 @@
+/*
+ * Plain stand-in for the OneSignal push SDK (a push service, not rebuilt here; its real SDK needs
+ * AndroidX and Firebase versions whose resources do not link with this build's aapt). It keeps
+ * what the app hands it and answers the notification-permission request from the device's grant.
+ */
+package com.onesignal;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
+
+import com.onesignal.debug.LogLevel;
+
+import kotlin.coroutines.Continuation;
+
+public class OneSignal {
+
+    private static final Debug debug = new Debug();
+    private static final Notifications notifications = new Notifications();
+    static Context context;
+    static String appId;
+
+    public static Debug getDebug() {
+        return debug;
+    }
+
+    public static void initWithContext(Context context, String appId) {
+        OneSignal.context = context.getApplicationContext();
+        OneSignal.appId = appId;
+    }
+
+    public static Notifications getNotifications() {
+        return notifications;
+    }
+
+    public static class Debug {
+        LogLevel logLevel;
+
+        public void setLogLevel(LogLevel logLevel) {
+            this.logLevel = logLevel;
+        }
+    }
+
+    public static class Notifications {
+        /** Resumes the continuation with whether notifications may be shown; asks nothing. */
+        public void requestPermission(boolean fallbackToSettings, Continuation<? super Boolean> continuation) {
+            continuation.resumeWith(ContextCompat.checkSelfPermission(context,
+                    Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED);
+        }
+    }
+}
