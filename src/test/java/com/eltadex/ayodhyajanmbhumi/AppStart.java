@@ -15,6 +15,8 @@ import com.sun.net.httpserver.HttpServer;
 
 import moreapps.MoreAppsServer;
 
+import java.util.ArrayList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +34,7 @@ public class AppStart {
     static Activity launch() throws Exception {
         HttpServer server = MoreAppsServer.start(0);
         Util.BASE_URL = "http://localhost:" + server.getAddress().getPort() + "/apps";
+        Util.getInstance().setAppData(new ArrayList<>());
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity activity = Robolectric.buildActivity(Class.forName(launcher.getComponent().getClassName())
