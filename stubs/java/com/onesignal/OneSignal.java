@@ -20,15 +20,14 @@ public class OneSignal {
     private static final Debug debug = new Debug();
     private static final Notifications notifications = new Notifications();
     static Context context;
-    static String appId;
 
     public static Debug getDebug() {
         return debug;
     }
 
+    /** Keeps the context for the permission answer; no push service is reached with the id. */
     public static void initWithContext(Context context, String appId) {
         OneSignal.context = context.getApplicationContext();
-        OneSignal.appId = appId;
     }
 
     public static Notifications getNotifications() {
@@ -36,10 +35,8 @@ public class OneSignal {
     }
 
     public static class Debug {
-        LogLevel logLevel;
-
+        /** This stand-in logs nothing, so the level changes nothing. */
         public void setLogLevel(LogLevel logLevel) {
-            this.logLevel = logLevel;
         }
     }
 
