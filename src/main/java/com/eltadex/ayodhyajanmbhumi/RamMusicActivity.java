@@ -56,6 +56,12 @@ public class RamMusicActivity extends AppCompatActivity {
         bi.ringtoneList.setAdapter(new RingtoneAdapter(this, arrayList));
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        RingtoneAdapter.stopPlayer();
+    }
+
     public static class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private Activity activity;
         private ArrayList<String> data;
