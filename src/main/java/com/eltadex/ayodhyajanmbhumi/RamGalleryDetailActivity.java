@@ -112,8 +112,13 @@ public class RamGalleryDetailActivity extends AppCompatActivity {
                     bitmap.compress(Bitmap.CompressFormat.JPEG,100,bytes);
 
                     // Each tap inserts another copy into the shared image store titled ".ram". The
-                    // returned content URI string is what the receiving app reads.
+                    // returned content URI string is what the receiving app reads; it is null when
+                    // the store cannot take the copy.
                     String filename= MediaStore.Images.Media.insertImage(activity.getContentResolver(),bitmap,".ram",null);
+                    if (filename==null) {
+                        Toast.makeText(activity, "error on image share", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     Uri imageUri= Uri.parse(filename);
                     intent.putExtra(Intent.EXTRA_STREAM,imageUri);
                     activity.startActivity(Intent.createChooser(intent,"Send your image"));
@@ -133,6 +138,10 @@ public class RamGalleryDetailActivity extends AppCompatActivity {
                         bitmap.compress(Bitmap.CompressFormat.JPEG,100,bytes);
 
                         String filename= MediaStore.Images.Media.insertImage(activity.getContentResolver(),bitmap,".ram",null);
+                        if (filename==null) {
+                            Toast.makeText(activity, "error on image share", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         Uri imageUri= Uri.parse(filename);
                         intent.putExtra(Intent.EXTRA_STREAM,imageUri);
                         activity.startActivity(Intent.createChooser(intent,"Send your image"));

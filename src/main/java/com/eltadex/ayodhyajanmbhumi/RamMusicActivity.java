@@ -67,19 +67,20 @@ public class RamMusicActivity extends AppCompatActivity {
         private ArrayList<String> data;
         /**
          * Static, so one player is shared by every adapter instance and by stopPlayer(). Creating
-         * a new adapter replaces it.
+         * a new adapter releases it and replaces it.
          */
         static MediaPlayer mediaPlayer;
         private int currentPlayingPosition;
         /**
          * Static row reference whose views are reset to the play state when another row starts or
-         * playback is released.
+         * playback is released. stopPlayer() clears it, so a destroyed screen's row is not kept.
          */
         private static PostHolder playingHolder;
 
         RingtoneAdapter(Activity activity, ArrayList<String> data) {
             this.activity = activity;
             this.data = data;
+            stopPlayer();
             mediaPlayer = new MediaPlayer();
             // -1 means no row is playing. It is also the value releaseMediaPlayer() restores.
             currentPlayingPosition = -1;
@@ -235,6 +236,7 @@ public class RamMusicActivity extends AppCompatActivity {
         public static void stopPlayer() {
             if (mediaPlayer != null)
                 mediaPlayer.release();
+            playingHolder = null;
         }
 
         public void stop() {

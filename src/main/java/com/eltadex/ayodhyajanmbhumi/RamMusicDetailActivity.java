@@ -107,12 +107,21 @@ public class RamMusicDetailActivity extends AppCompatActivity {
         Uri uri;
 
         ContentValues values = new ContentValues();
-        // The copy lands in Music/Ringtones as e.g. ringtone3.mp3.
-        values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_MUSIC + File.separator + "Ringtones");
+        // The copy lands in Music/Ringtones as e.g. ringtone3.mp3. Before Android 10 (API 29)
+        // MediaStore has no relative path nor primary volume, so the entry names its file.
+        if (Build.VERSION.SDK_INT >= 29) {
+            values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_MUSIC + File.separator + "Ringtones");
+        } else {
+            File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "Ringtones");
+            dir.mkdirs();
+            values.put(MediaStore.MediaColumns.DATA, new File(dir, info.toLowerCase() + ".mp3").getPath());
+        }
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, info.toLowerCase() + ".mp3");
         values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
 
-        Uri externalContentUri = MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY);
+        Uri externalContentUri = Build.VERSION.SDK_INT >= 29
+                ? MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
+                : MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
 
         // insert creates the entry first. Its bytes are written through the returned uri below.
         uri = getContentResolver().insert(externalContentUri, values);

@@ -1,6 +1,7 @@
 package com.eltadex.ayodhyajanmbhumi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -73,5 +75,16 @@ public class GalleryTest {
         share = shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("com.whatsapp", share.getPackage());
         assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM) instanceof Uri);
+
+        // A copy that the media store cannot take is told, not shared.
+        for (int i = 0; i < 2; i++) {
+            Uri next = Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/" + (i + 3));
+            shadowOf(detail.getContentResolver()).registerOutputStreamSupplier(next, () -> {
+                throw new SecurityException("storage not granted");
+            });
+            page.findViewById(i == 0 ? R.id.shareImage : R.id.whatsappImage).performClick();
+            assertNull(shadowOf(detail).getNextStartedActivity());
+            assertEquals("error on image share", ShadowToast.getTextOfLatestToast());
+        }
     }
 }

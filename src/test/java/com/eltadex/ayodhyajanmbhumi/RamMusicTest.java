@@ -97,6 +97,15 @@ public class RamMusicTest {
         assertTrue(controller.get().isFinishing());
         controller.pause().stop().destroy();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+
+        // Opened again before the old screen is destroyed, the new list stops the old tone.
+        controller = Robolectric.buildActivity(RamMusicActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(controller.get().findViewById(R.id.ringtoneList), 2, R.id.iv_info);
+        player = RamMusicActivity.RingtoneAdapter.mediaPlayer;
+        controller.pause();
+        Robolectric.buildActivity(RamMusicActivity.class).setup();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 
     private static RamMusicDetailActivity detail(int writeSettingsMode) {
