@@ -82,8 +82,8 @@ public class RamMusicActivity extends AppCompatActivity {
             this.data = data;
             stopPlayer();
             mediaPlayer = new MediaPlayer();
-            // -1 means no row is playing. It is also the value releaseMediaPlayer() restores.
-            currentPlayingPosition = -1;
+            // NO_POSITION means no row is playing. releaseMediaPlayer() restores it too.
+            currentPlayingPosition = RecyclerView.NO_POSITION;
         }
 
         @Override
@@ -100,8 +100,6 @@ public class RamMusicActivity extends AppCompatActivity {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             PostHolder postHolder = (PostHolder) holder;
-            // Row N shows title N.
-            int round = position;
 
             // Rows are recycled, so the playing or paused look must be set again on every bind,
             // not only on click.
@@ -122,7 +120,7 @@ public class RamMusicActivity extends AppCompatActivity {
                 updateNonPlayingView(postHolder);
             }
 
-            postHolder.binding.textView.setText(data.get(round));
+            postHolder.binding.textView.setText(data.get(position));
 
             postHolder.binding.ivInfo.setOnClickListener(view -> {
                 // Tapping a different row releases the current player before a new one is built
@@ -167,43 +165,43 @@ public class RamMusicActivity extends AppCompatActivity {
             postHolder.binding.textView.setOnClickListener(v -> {
                 // The title without spaces, e.g. "Ringtone3", goes to the detail screen as
                 // "calls". That screen lowercases it to find the raw file.
-                String ff = data.get(round).replace(" ", "");
-                Intent intss = new Intent(activity, RamMusicDetailActivity.class);
-                intss.putExtra("calls", ff);
-                intss.putExtra("heading", postHolder.binding.textView.getText().toString());
+                String name = data.get(position).replace(" ", "");
+                Intent intent = new Intent(activity, RamMusicDetailActivity.class);
+                intent.putExtra("calls", name);
+                intent.putExtra("heading", postHolder.binding.textView.getText().toString());
                 // NEW_TASK is set because the context is held as an Activity field outside the
                 // click's own view context.
-                intss.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                activity.startActivity(intss);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                activity.startActivity(intent);
                 Ads.showFullAds(activity);
             });
 
             postHolder.binding.ivSetRingtone.setOnClickListener(v -> {
-                String ff = data.get(round).replace(" ", "");
-                Intent intss = new Intent(activity, RamMusicDetailActivity.class);
-                intss.putExtra("calls", ff);
-                intss.putExtra("heading", postHolder.binding.textView.getText().toString());
-                intss.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                activity.startActivity(intss);
+                String name = data.get(position).replace(" ", "");
+                Intent intent = new Intent(activity, RamMusicDetailActivity.class);
+                intent.putExtra("calls", name);
+                intent.putExtra("heading", postHolder.binding.textView.getText().toString());
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                activity.startActivity(intent);
                 Ads.showFullAds(activity);
             });
 
             postHolder.binding.equalizerView.setOnClickListener(v -> {
-                String ff = data.get(round).replace(" ", "");
-                Intent intss = new Intent(activity, RamMusicDetailActivity.class);
-                intss.putExtra("calls", ff);
-                intss.putExtra("heading", postHolder.binding.textView.getText().toString());
-                intss.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                activity.startActivity(intss);
+                String name = data.get(position).replace(" ", "");
+                Intent intent = new Intent(activity, RamMusicDetailActivity.class);
+                intent.putExtra("calls", name);
+                intent.putExtra("heading", postHolder.binding.textView.getText().toString());
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                activity.startActivity(intent);
                 Ads.showFullAds(activity);
             });
         }
 
-        private void updateNonPlayingView(PostHolder holder1) {
-            holder1.binding.equalizerView.stopBars();
-            holder1.binding.equalizerView.setVisibility(View.GONE);
-            holder1.binding.ivSetRingtone.setVisibility(View.VISIBLE);
-            holder1.binding.ivInfo.setImageResource(R.drawable.play);
+        private void updateNonPlayingView(PostHolder holder) {
+            holder.binding.equalizerView.stopBars();
+            holder.binding.equalizerView.setVisibility(View.GONE);
+            holder.binding.ivSetRingtone.setVisibility(View.VISIBLE);
+            holder.binding.ivInfo.setImageResource(R.drawable.play);
         }
 
         /**
@@ -245,12 +243,12 @@ public class RamMusicActivity extends AppCompatActivity {
             }
         }
 
-        private void startMediaPlayer(String filepath1) {
-            filepath1 = filepath1.replace(" ", "");
+        private void startMediaPlayer(String resourceName) {
+            resourceName = resourceName.replace(" ", "");
             Uri resourceUri = new Uri.Builder()
                     .scheme(ContentResolver.SCHEME_ANDROID_RESOURCE)
                     .authority(activity.getPackageName())
-                    .appendPath(String.valueOf(activity.getResources().getIdentifier(filepath1, "raw",
+                    .appendPath(String.valueOf(activity.getResources().getIdentifier(resourceName, "raw",
                             activity.getPackageName())))
                     .build();
             // MediaPlayer.create prepares the player synchronously and returns null if it cannot.
@@ -261,7 +259,7 @@ public class RamMusicActivity extends AppCompatActivity {
         }
 
         /**
-         * Order matters: the row is reset, then the player is released and cleared. Position -1
+         * Order matters: the row is reset, then the player is released and cleared. NO_POSITION
          * makes the next tap on any row start a new player.
          */
         private void releaseMediaPlayer() {
@@ -270,7 +268,7 @@ public class RamMusicActivity extends AppCompatActivity {
             }
             mediaPlayer.release();
             mediaPlayer = null;
-            currentPlayingPosition = -1;
+            currentPlayingPosition = RecyclerView.NO_POSITION;
         }
     }
 
