@@ -37,14 +37,14 @@ public class RamMusicDetailActivity extends AppCompatActivity {
         head = intent.getStringExtra("heading");
 
         bi.toolbar.toolbar.setTitle("" + head);
-        bi.toolbar.toolbar.setNavigationOnClickListener(view1 -> onBackPressed());
+        bi.toolbar.toolbar.setNavigationOnClickListener(view -> onBackPressed());
 
         // All three buttons share one flow and differ only in callType, which collRingset reads to
         // pick the default sound to replace.
-        bi.tvRingtone.setOnClickListener(view12 -> {
+        bi.tvRingtone.setOnClickListener(view -> {
             // Settings.System.canWrite exists only from API 23. Earlier releases go straight to
             // collRingset.
-            if (Build.VERSION.SDK_INT < 23) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 callType = "Ringtone";
                 collRingset();
             } else {
@@ -54,16 +54,16 @@ public class RamMusicDetailActivity extends AppCompatActivity {
                 } else {
                     // Opens the system screen for granting write-settings to this package.
                     // callType is not set here, so the user taps again after granting.
-                    Intent intent1 = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
-                    intent1.setData(Uri.parse("package:" + getPackageName()));
-                    intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    startActivity(intent1);
+                    Intent settingsIntent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
+                    settingsIntent.setData(Uri.parse("package:" + getPackageName()));
+                    settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(settingsIntent);
                 }
             }
         });
 
-        bi.tvSms.setOnClickListener(view1 -> {
-            if (Build.VERSION.SDK_INT < 23) {
+        bi.tvSms.setOnClickListener(view -> {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 callType = "SMS";
                 collRingset();
             } else {
@@ -71,16 +71,16 @@ public class RamMusicDetailActivity extends AppCompatActivity {
                     callType = "SMS";
                     collRingset();
                 } else {
-                    Intent intent2 = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
-                    intent2.setData(Uri.parse("package:" + getApplicationContext().getPackageName()));
-                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    startActivity(intent2);
+                    Intent settingsIntent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
+                    settingsIntent.setData(Uri.parse("package:" + getApplicationContext().getPackageName()));
+                    settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(settingsIntent);
                 }
             }
         });
 
-        bi.tvAlarm.setOnClickListener(view1 -> {
-            if (Build.VERSION.SDK_INT < 23) {
+        bi.tvAlarm.setOnClickListener(view -> {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 callType = "Alarm";
                 collRingset();
             } else {
@@ -88,10 +88,10 @@ public class RamMusicDetailActivity extends AppCompatActivity {
                     callType = "Alarm";
                     collRingset();
                 } else {
-                    Intent intent3 = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
-                    intent3.setData(Uri.parse("package:" + getPackageName()));
-                    intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    startActivity(intent3);
+                    Intent settingsIntent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
+                    settingsIntent.setData(Uri.parse("package:" + getPackageName()));
+                    settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(settingsIntent);
                 }
             }
         });
@@ -109,7 +109,7 @@ public class RamMusicDetailActivity extends AppCompatActivity {
         ContentValues values = new ContentValues();
         // The copy lands in Music/Ringtones as e.g. ringtone3.mp3. Before Android 10 (API 29)
         // MediaStore has no relative path nor primary volume, so the entry names its file.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_MUSIC + File.separator + "Ringtones");
         } else {
             File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "Ringtones");
@@ -119,7 +119,7 @@ public class RamMusicDetailActivity extends AppCompatActivity {
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, info.toLowerCase() + ".mp3");
         values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
 
-        Uri externalContentUri = Build.VERSION.SDK_INT >= 29
+        Uri externalContentUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                 ? MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
                 : MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
 
@@ -179,8 +179,8 @@ public class RamMusicDetailActivity extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Ringtone Set Successfully.", Toast.LENGTH_SHORT).show();
                     break;
             }
-        } catch (Throwable ignored) {
-            ignored.printStackTrace();
+        } catch (Throwable e) {
+            e.printStackTrace();
         }
 
     }
